@@ -10,7 +10,7 @@ public class cmd implements CommandExecutor {
 	public cmd() { }
 
 	@Override
-	public boolean onCommand(CommandSender s, Command cmd1, String label, String[] args) {
+	public boolean onCommand(CommandSender s, Command command, String label, String[] args) {
 		if (s instanceof Player) {
 			Player p = (Player) s;
 			if (p.hasPermission("emoji.see")) {
